@@ -257,6 +257,16 @@ public class GWDPJean_Paul_Sartre extends fr.pcsoft.wdjava.core.application.WDPr
 	}
 
 	/**
+	 * Retourne la première fenêtre du projet, ouverte au lancement.
+	 * @return la fenêtre principale FEN_Principale.
+	 */
+	@Override
+	public fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getPremiereFenetre()
+	{
+		return mWD_FEN_Principale;
+	}
+
+	/**
 	 * Indique si le projet doit prendre en compte les certificats pour les connexions Internet en HTTPS
 	 * @return true si les certificats ne sont pas vérifiés
 	 */
