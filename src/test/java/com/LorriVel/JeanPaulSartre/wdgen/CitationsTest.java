@@ -2,9 +2,11 @@ package com.LorriVel.JeanPaulSartre.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -34,6 +36,7 @@ public class CitationsTest
 		assertTrue(texte.contains("Le génie n'est pas un don, mais l'issue qu'on invente dans des cas désespérés."));
 		assertFalse(texte.contains("Sisyphe"));
 		assertFalse(texte.contains("femme"));
+		assertNull(((TextView) projet.mWD_FEN_Affichage.mWD_SAI_Citations.getVue()).getKeyListener());
 
 		Appli.cliquer(projet.mWD_FEN_Affichage.mWD_BTN_Retour);
 		assertTrue(activite.isFinishing());

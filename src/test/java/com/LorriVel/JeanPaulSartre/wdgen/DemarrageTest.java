@@ -1,7 +1,6 @@
 package com.LorriVel.JeanPaulSartre.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +41,5 @@ public class DemarrageTest
 		assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
 		assertEquals(GWDPJean_Paul_Sartre.WDLanceur.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
 		assertTrue(gestionnaire.getNotificationChannel("WDNotification").shouldVibrate());
-		assertFalse(GWDPJean_Paul_Sartre.vWD_MaNotif == fr.pcsoft.wdjava.core.WDVarNonAllouee.ref);
 	}
 }

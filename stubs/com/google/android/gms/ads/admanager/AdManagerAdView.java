@@ -26,19 +26,9 @@ public class AdManagerAdView extends View
 		this.adUnitId = adUnitId;
 	}
 
-	public String getAdUnitId()
-	{
-		return adUnitId;
-	}
-
 	public void setAdListener(AdListener adListener)
 	{
 		this.adListener = adListener;
-	}
-
-	public AdListener getAdListener()
-	{
-		return adListener;
 	}
 
 	public void setAdSize(AdSize adSize)
