@@ -229,9 +229,10 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
             // AdMob : Ajout du AdView sur la vue
             ViewGroup vg = (ViewGroup) getCurrentActivity().findViewById(IDResource);
             // When IDResource matches no view, the ad still loads but is never attached, and its
-            // height is still returned. Existing children are kept, so each call adds one more
-            // banner.
+            // height is still returned. The container is cleared first, so a new call replaces the
+            // previous banner.
             if (vg != null) {
+                vg.removeAllViews();
                 vg.addView(adView);
             }
             iResult = adSize.getHeightInPixels(getCurrentActivity());

@@ -50,7 +50,7 @@ public class BannieresTest
 	}
 
 	@Test
-	public void cargarBannerRemplaceLAdaptativeAjouteLesTaillesNommeesEtResetRepart()
+	public void cargarBannerRemplaceLaBanniereEtResetRepart()
 	{
 		Appli.demarrer();
 		ViewGroup conteneur = (ViewGroup) GWDPJean_Paul_Sartre.getInstance().getFI_MEDIUM_RECTANGLE().getVue();
@@ -62,10 +62,10 @@ public class BannieresTest
 		assertEquals(300, ((AdManagerAdView) conteneur.getChildAt(0)).getAdSize().getWidth());
 
 		GWDCPCOL_ProcedimientosGlobalesRGPD_WL.CargarBanner(id, "leaderBoard", "FI_MEDIUM_RECTANGLE");
+		assertSame(AdSize.LEADERBOARD, ((AdManagerAdView) conteneur.getChildAt(0)).getAdSize());
 		GWDCPCOL_ProcedimientosGlobalesRGPD_WL.CargarBanner(id, "inconnue", "FI_MEDIUM_RECTANGLE");
-		assertEquals(3, conteneur.getChildCount());
-		assertSame(AdSize.LEADERBOARD, ((AdManagerAdView) conteneur.getChildAt(1)).getAdSize());
-		assertSame(AdSize.BANNER, ((AdManagerAdView) conteneur.getChildAt(2)).getAdSize());
+		assertEquals(1, conteneur.getChildCount());
+		assertSame(AdSize.BANNER, ((AdManagerAdView) conteneur.getChildAt(0)).getAdSize());
 
 		AdManagerAdRequest avant = GWDCPCOL_ProcedimientosGlobalesRGPD_WL.AD_Request;
 		GWDCPCOL_ProcedimientosGlobalesRGPD_WL.Reset();
