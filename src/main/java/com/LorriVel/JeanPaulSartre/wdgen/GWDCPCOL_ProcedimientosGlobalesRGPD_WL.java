@@ -147,7 +147,7 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
             // AdMob : Chargement du AdView ( remplissage de la vue avec la Bannière )
             adView.loadAd(AD_Request);
             // AdMob : Ajout du AdView sur la vue ( nettoyage au préalable )
-            ViewGroup vg = (ViewGroup) getCurrentActivity().findViewById(IDResource);
+            ViewGroup vg = getCurrentActivity().findViewById(IDResource);
             if (vg != null) {
                 // Clearing the container first makes repeated calls replace the previous banner
                 // instead of stacking another one.
@@ -227,7 +227,7 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
             // AdMob : Chargement du AdView ( remplissage de la vue avec la Bannière )
             adView.loadAd(AD_Request);
             // AdMob : Ajout du AdView sur la vue
-            ViewGroup vg = (ViewGroup) getCurrentActivity().findViewById(IDResource);
+            ViewGroup vg = getCurrentActivity().findViewById(IDResource);
             // When IDResource matches no view, the ad still loads but is never attached, and its
             // height is still returned. The container is cleared first, so a new call replaces the
             // previous banner.
