@@ -163,9 +163,8 @@ public class GWDCPCOL_ProcedimientosGlobalesRGPD_WL extends WDCollProcAndroid
 
     private static AdSize getAdSize(FrameLayout adContainerView) {
         // Determine the screen width (less decorations) to use for the ad width.
-        android.app.Activity activity = getCurrentActivity();
         // Activity.getDisplay() is available only from API level 30.
-        Display display = activity.getDisplay();
+        Display display = getCurrentActivity().getDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
